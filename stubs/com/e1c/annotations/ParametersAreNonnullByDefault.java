@@ -1,0 +1,5 @@
+// Stand-in for the host platform.
+package com.e1c.annotations;
+
+public @interface ParametersAreNonnullByDefault {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform.
+package com.e1c.g5rt.appengine.core.ui.shared.common;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.types.utils.QNames;
+
+public final class OrderTypes {
+    public static final G5TypeSpec ORDER_ITEM = new G5TypeSpec(QNames.inStd("OrderItem", "ЭлементПорядка")); //$NON-NLS-1$ //$NON-NLS-2$
+}
